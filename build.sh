@@ -1,0 +1,5 @@
+#!/bin/sh -e
+# Robolectric needs the classes of the androidx.test monitor AAR, which Maven leaves off the class path.
+mvn -q test-compile
+unzip -p ~/.m2/repository/androidx/test/monitor/1.6.1/*.aar classes.jar | (cd target/test-classes && jar x)
+mvn test -Drobolectric.conscryptMode=OFF
